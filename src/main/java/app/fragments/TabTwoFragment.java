@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.appybuilder.Shabeerpta.worldwidetechnews.R;
 import com.appybuilder.Shabeerpta.worldwidetechnews.Tab2Activity1;
@@ -46,6 +47,11 @@ import com.appybuilder.Shabeerpta.worldwidetechnews.Tab2Activity9;
  * Tab2Activity screen. The fragment keeps no state, and every link is rebuilt in onCreateView.
  */
 public class TabTwoFragment extends Fragment {
+
+    /** The host activity, the context that each image's Intent starts from. */
+    private FragmentActivity f() {
+        return getActivity();
+    }
 
     /**
      * Inflates fragment_tab_two with attachToRoot false because the fragment manager adds the
