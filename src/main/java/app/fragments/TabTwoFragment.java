@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.appybuilder.Shabeerpta.worldwidetechnews.R;
 import com.appybuilder.Shabeerpta.worldwidetechnews.Tab2Activity1;
@@ -48,11 +47,6 @@ import com.appybuilder.Shabeerpta.worldwidetechnews.Tab2Activity9;
  */
 public class TabTwoFragment extends Fragment {
 
-    /** The host activity, the context that each image's Intent starts from. */
-    private FragmentActivity f() {
-        return getActivity();
-    }
-
     /**
      * Inflates fragment_tab_two with attachToRoot false because the fragment manager adds the
      * returned view to container itself; passing true would attach it twice. Then binds one click
@@ -78,7 +72,7 @@ public class TabTwoFragment extends Fragment {
                 // Inside onClick, view is the tapped image, not the inflated root, because the
                 // parameter shadows the outer variable. The target class must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity1.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity1.class);
                 // Started through the fragment rather than directly on its host.
                 // Fragment.startActivity needs the fragment attached at the time of the tap and
                 // throws IllegalStateException otherwise.
@@ -91,7 +85,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity2.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity2.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -99,7 +93,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity3.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity3.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -107,7 +101,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity4.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity4.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -115,7 +109,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity5.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity5.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -123,7 +117,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity6.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity6.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -131,7 +125,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity7.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity7.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -139,7 +133,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity8.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity8.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -147,7 +141,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity9.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity9.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -155,7 +149,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity10.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity10.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -163,7 +157,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity11.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity11.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -171,7 +165,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity12.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity12.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -179,7 +173,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity13.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity13.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -187,7 +181,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity14.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity14.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -195,7 +189,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity15.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity15.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -203,7 +197,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity16.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity16.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -211,7 +205,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity17.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity17.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -219,7 +213,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity18.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity18.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -227,7 +221,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity19.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity19.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -235,7 +229,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity20.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity20.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -243,7 +237,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity21.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity21.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -251,7 +245,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity22.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity22.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -259,7 +253,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity23.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity23.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -267,7 +261,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity24.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity24.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -278,7 +272,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity25.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity25.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -286,7 +280,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity26.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity26.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -294,7 +288,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity27.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity27.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -302,7 +296,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity28.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity28.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -310,7 +304,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity29.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity29.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
@@ -318,7 +312,7 @@ public class TabTwoFragment extends Fragment {
         imgAndroid31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(TabTwoFragment.this.f(), Tab2Activity30.class);
+                Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity30.class);
                 TabTwoFragment.this.startActivity(intent);
             }
         });
