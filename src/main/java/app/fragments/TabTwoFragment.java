@@ -79,10 +79,8 @@ public class TabTwoFragment extends Fragment {
                 TabTwoFragment.this.startActivity(intent);
             }
         });
-        // This variable name breaks the numbering used by its neighbours. Only the id and the
-        // target class decide what this image opens.
-        ImageView imgAndroid32 = view.findViewById(R.id.imageView29);
-        imgAndroid32.setOnClickListener(new View.OnClickListener() {
+        ImageView imgAndroid3 = view.findViewById(R.id.imageView29);
+        imgAndroid3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(TabTwoFragment.this.getActivity(), Tab2Activity2.class);
